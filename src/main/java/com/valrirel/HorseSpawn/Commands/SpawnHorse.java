@@ -27,8 +27,7 @@ public class SpawnHorse implements CommandExecutor
             Spawn.setSaddled(true);
             //If the player is riding something, clear that before seating them on the new horse
             if(((Player) Sender).isInsideVehicle()) {
-                ((Player) Sender).getVehicle().leaveVehicle();
-                ((Player) Sender).eject();
+                ((Player) Sender).leaveVehicle();
             }
 
             // This is done last, so the player is seated on the horse only once any old vehicle
