@@ -11,17 +11,14 @@ public class Entity extends CommandSender {
     public Entity(Location Where) { this.Where = Where; }
     public Location getLocation() { return Where; }
     public boolean isInsideVehicle() { return Vehicle != null; }
-    public Entity getVehicle() { return Vehicle; }
 
     public void leaveVehicle() {
         if (Vehicle != null) Vehicle.Passenger = null;
         Vehicle = null;
     }
 
-    public void eject() { if (Passenger != null) Passenger.leaveVehicle(); }
-
     public void setPassenger(Entity Rider) {
-        eject();
+        if (Passenger != null) Passenger.leaveVehicle();
         Rider.leaveVehicle();
         Passenger = Rider;
         Rider.Vehicle = this;
